@@ -27,7 +27,7 @@ public class PatternLibraryTest {
     }
 
     @Test
-    public void keysOfOneRunShareAListThatNoOtherRunShares() {
+    public void keysOfOneRunShareOneListWhileAnEqualListElsewhereIsAnotherObject() {
         Map<Integer, List<String>> patterns = PatternLibrary.getPatterns(1);
 
         assertSame(patterns.get(36850), patterns.get(37050));
