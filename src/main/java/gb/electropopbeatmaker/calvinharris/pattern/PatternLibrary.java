@@ -341,10 +341,6 @@ public class PatternLibrary {
      */
     public static Map<Integer, List<String>> getPatterns(int key){
 
-        // This is the fallback for any key not matched below. It is a fresh mutable HashMap, so
-        // adding to it does not affect later calls.
-        Map<Integer, List<String>> stringMap = new HashMap<>();
-
         if(key ==1){
             // The map is rebuilt on each call, so entries one caller adds or removes do not show
             // up for the next caller.
@@ -357,25 +353,23 @@ public class PatternLibrary {
             return  emptyPatternsThree();
         }
 
-        return stringMap;
+        // This is the fallback for any key not matched above. It is a fresh mutable HashMap, so
+        // adding to it does not affect later calls.
+        return new HashMap<>();
     }
 
     /**
      * Returns a new empty map every time; key 2 yields no patterns from this method.
      */
     private static Map<Integer, List<String>> emptyPatternsTwo(){
-        Map<Integer, List<String>> stringMap = new HashMap<>();
-
-        return stringMap;
+        return new HashMap<>();
     }
 
     /**
      * Returns a new empty map every time; key 3 yields no patterns from this method.
      */
     private static Map<Integer, List<String>> emptyPatternsThree(){
-        Map<Integer, List<String>> stringMap = new HashMap<>();
-
-        return stringMap;
+        return new HashMap<>();
     }
 
 
